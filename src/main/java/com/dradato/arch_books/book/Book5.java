@@ -71,7 +71,7 @@ public class Book5 extends AppCompatActivity {
 
 
             //this line below is for load url
-            w.loadUrl("https://drive.google.com/file/d/1mTf2_abYutIJItP2IbfcnnIYcUNXqH6P/view?usp=sharing");
+            w.loadUrl(documentUrl());
 
             //this line below sets the path of the app cache.
             String cacheDirPath = getApplicationContext().getCacheDir().getAbsolutePath();
@@ -92,6 +92,14 @@ public class Book5 extends AppCompatActivity {
 
     }
 
+
+    /** The placeholder page of a book whose document is not in the app. */
+    static final String NO_BOOK_URL = "file:///android_asset/www/NoBook/NoBook.html";
+
+    /** The address of this book's document, which the WebView loads when online. */
+    protected String documentUrl() {
+        return "https://drive.google.com/file/d/1mTf2_abYutIJItP2IbfcnnIYcUNXqH6P/view?usp=sharing";
+    }
 
     @Override
     public boolean onKeyDown(int KeyCode, KeyEvent event) {
