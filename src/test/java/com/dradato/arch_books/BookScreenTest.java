@@ -57,7 +57,7 @@ public class BookScreenTest {
         assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, settings.getCacheMode());
         assertTrue(settings.getDomStorageEnabled());
         assertTrue(settings.getAllowFileAccess());
-        assertTrue(ShadowLog.getLogsForTag(MobileAds.TAG).get(1).msg.startsWith("banner loadAd"));
+        assertTrue(ShadowLog.getLogsForTag(MobileAds.TAG).stream().anyMatch(call -> call.msg.startsWith("banner loadAd")));
 
         String placeholder = shadowOf(webView(Robolectric.buildActivity(BookA.class).setup().get())).getLastLoadedUrl();
         assertEquals("file:///android_asset/www/NoBook/NoBook.html", placeholder);
@@ -71,6 +71,7 @@ public class BookScreenTest {
         NetworkInfo disconnected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED);
         for (NetworkInfo network : new NetworkInfo[] {null, disconnected}) {
+            ShadowToast.reset();
             shadowOf(connectivity).setActiveNetworkInfo(network);
             WebView web = webView(Robolectric.buildActivity(Book46.class).setup().get());
             assertEquals("Network is not available", ShadowToast.getTextOfLatestToast());
