@@ -828,6 +828,13 @@ public class EbookActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so that it does not outlive this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a fresh InterstitialAd, requests an ad for it and shows it as soon as it loads. It is
      * called once per book tap, and nothing in this class limits how often that happens. A failed

@@ -54,6 +54,11 @@ public class BookListTest {
         ImageView cover = row.findViewById(R.id.book_cover);
         assertEquals(R.drawable.book7, shadowOf(cover.getDrawable()).getCreatedFromResId());
         assertTrue(adCalls().contains("banner loadAd keywords=[]"));
+
+        // A rotation destroys the list, and its banner with it.
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(adCalls().contains("banner destroy"));
     }
 
     @Test

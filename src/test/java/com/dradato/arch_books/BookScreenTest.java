@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -82,7 +83,8 @@ public class BookScreenTest {
 
     @Test
     public void backKeyWalksPageHistoryThenClosesTheBook() {
-        Activity book = Robolectric.buildActivity(Book5.class).setup().get();
+        ActivityController<Book5> controller = Robolectric.buildActivity(Book5.class).setup();
+        Activity book = controller.get();
         WebView web = webView(book);
         shadowOf(web).setCanGoBack(true);
         book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -96,5 +98,7 @@ public class BookScreenTest {
         book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertTrue(book.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(ShadowLog.getLogsForTag(MobileAds.TAG).stream().anyMatch(call -> call.msg.equals("banner destroy")));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: a plain View that the
-// layouts name for the banner; loadAd reaches no network and only logs the request.
+// layouts name for the banner; loadAd reaches no network, and it and destroy only log the call.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,5 +22,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         Log.i(MobileAds.TAG, "banner loadAd keywords=" + request.keywords);
+    }
+
+    public void destroy() {
+        Log.i(MobileAds.TAG, "banner destroy");
     }
 }
