@@ -439,7 +439,7 @@ public class EbookActivity extends AppCompatActivity {
         MobileAds.initialize(EbookActivity.this, "ca-app-pub-0000000000000000~0000000000");
         // The layout ahs_sni_activity must contain a view with id adView. If it does not,
         // findViewById returns null and loadAd throws a NullPointerException.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A plain request with no targeting keywords, unlike the one built in showInterstitialAd.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously and returns at once. No listener is attached to the banner, so a
@@ -448,7 +448,7 @@ public class EbookActivity extends AppCompatActivity {
 
         // The layout must also contain listviewAhs. As above, a missing id leaves this null and
         // setAdapter throws.
-        listView = (ListView)findViewById(R.id.listviewAhs);
+        listView = findViewById(R.id.listviewAhs);
         // The three arrays are handed over as they are. The adapter's row count and row contents
         // therefore depend on them having matching lengths.
         BookListAdapter adapter = new BookListAdapter(EbookActivity.this, titles, categories, icons);

@@ -41,13 +41,13 @@ public class Book49 extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         // The banner request goes out before the branch, so it loads whether online or offline.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         if (mWifi != null && mWifi.isConnected()) {
             //then create web
-            w = (WebView) findViewById(R.id.web_icc2012);
+            w = findViewById(R.id.web_icc2012);
 
             //this is for javascript supporting. so libraries like jquery, angular can run
             w.getSettings().setJavaScriptEnabled(true);
@@ -83,7 +83,7 @@ public class Book49 extends AppCompatActivity {
 
 
             // Set on this path too, so onKeyDown has a WebView either way.
-            w = (WebView) findViewById(R.id.web_icc2012);
+            w = findViewById(R.id.web_icc2012);
             w.getSettings().setJavaScriptEnabled(true);
             w.setWebViewClient(new WebViewClient());
 

@@ -37,14 +37,14 @@ public class Book50 extends AppCompatActivity {
 
 
         //load the banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Requested before the branch, so the banner loads whether online or offline.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         if (mWifi != null && mWifi.isConnected()) {
             //then create web
-            w = (WebView) findViewById(R.id.web_icc2012);
+            w = findViewById(R.id.web_icc2012);
 
             //this is for javascript supporting. so libraries like jquery, angular can run
             w.getSettings().setJavaScriptEnabled(true);
@@ -80,7 +80,7 @@ public class Book50 extends AppCompatActivity {
 
 
             // Set on this path too, so onKeyDown has a WebView either way.
-            w = (WebView) findViewById(R.id.web_icc2012);
+            w = findViewById(R.id.web_icc2012);
             w.getSettings().setJavaScriptEnabled(true);
             w.setWebViewClient(new WebViewClient());
 
