@@ -33,7 +33,7 @@ public class Book45 extends AppCompatActivity {
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null when there is no default network, hence the null check below. Connectivity is
         // checked only once, at start-up.
-        NetworkInfo mWifi = connManager.getActiveNetworkInfo();
+        NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
 
 
         //load the banner ad
@@ -42,7 +42,7 @@ public class Book45 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        if (mWifi != null && mWifi.isConnected()) {
+        if (activeNetwork != null && activeNetwork.isConnected()) {
             //then create web
             w = findViewById(R.id.web_icc2012);
 
@@ -92,16 +92,16 @@ public class Book45 extends AppCompatActivity {
 
 
     @Override
-    public boolean onKeyDown(int KeyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         //Check if the key event was the Back button & check if WebView can Go Back
         boolean returnValue = true;
         // Steps back through page history and consumes the key; otherwise default handling
         // applies.
-        if ((KeyCode == KeyEvent.KEYCODE_BACK) && w.canGoBack()) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && w.canGoBack()) {
             w.goBack();
             Toast.makeText(this,"For Zoom In/Out, Go To Settings and Zoom It",Toast.LENGTH_LONG).show();
         } else {
-            returnValue = super.onKeyDown(KeyCode, event);
+            returnValue = super.onKeyDown(keyCode, event);
         }
         return returnValue;
     }

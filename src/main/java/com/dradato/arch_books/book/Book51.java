@@ -34,7 +34,7 @@ public class Book51 extends AppCompatActivity {
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null when there is no default network, hence the null check below. Connectivity is
         // checked only once, at start-up.
-        NetworkInfo mWifi = connManager.getActiveNetworkInfo();
+        NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
 
 
         //this is for initialize AdMob API.
@@ -44,7 +44,7 @@ public class Book51 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        if (mWifi != null && mWifi.isConnected()) {
+        if (activeNetwork != null && activeNetwork.isConnected()) {
             //then create web
             w = findViewById(R.id.web_icc2012);
 
@@ -94,16 +94,16 @@ public class Book51 extends AppCompatActivity {
 
 
     @Override
-    public boolean onKeyDown(int KeyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         //Check if the key event was the Back button & check if WebView can Go Back
         boolean returnValue = true;
         // Steps back through page history and consumes the key; otherwise default handling
         // applies.
-        if ((KeyCode == KeyEvent.KEYCODE_BACK) && w.canGoBack()) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && w.canGoBack()) {
             w.goBack();
             Toast.makeText(this,"For Zoom In/Out, Go To Settings and Zoom It",Toast.LENGTH_LONG).show();
         } else {
-            returnValue = super.onKeyDown(KeyCode, event);
+            returnValue = super.onKeyDown(keyCode, event);
         }
         return returnValue;
     }
