@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1 and J2: the book list as the manifest's launcher intent starts it, and a tap on a row. */
+/** The book list as the manifest's launcher intent starts it, and a tap on a row. */
 @RunWith(RobolectricTestRunner.class)
 public class BookListTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 
-/** J3, J4 and J5: a book's screen online, offline, and the back key in it. */
+/** A book's screen online, offline, and the back key in it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookScreenTest {
 
